@@ -47,13 +47,13 @@ public class DP_RACINDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         // A sequence compositor makes child order count. The DP field is registered through
         // addSequenceElement below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.mapping.FieldHandler        handler        = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
         //-- initialize element descriptors
         
         //-- _DPList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.tempuri.DP_RMX_xsd.DP.class, "_DPList", "DP", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.tempuri.DP_RMX_xsd.DP.class, "_DPList", "DP", org.exolab.castor.xml.NodeType.Element);
         // This handler connects Castor to the DP_RACIN accessors. setValue appends one DP per call
         // instead of replacing the list, which matches the multivalued setting.
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {

@@ -1,0 +1,61 @@
+package org.tempuri.DP_VACAT_xsd.types;
+
+/**
+ * Class QTIEMMODE_REMUType.
+ * The schema's list of codes is in no file of this library, so no code is listed here: the
+ * class holds the code it is given.
+ */
+public class QTIEMMODE_REMUType implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Field stringValue.
+     */
+    private java.lang.String stringValue = null;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    private QTIEMMODE_REMUType(final java.lang.String value) {
+        super();
+        this.stringValue = value;
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method toString.
+     * 
+     * @return the string representation of this instance
+     */
+    public java.lang.String toString() {
+        return this.stringValue;
+    }
+
+    /**
+     * Method valueOf.
+     * 
+     * @param string the code to hold
+     * @return a QTIEMMODE_REMUType holding the given code
+     * @throws java.lang.IllegalArgumentException if string is null
+     */
+    public static org.tempuri.DP_VACAT_xsd.types.QTIEMMODE_REMUType valueOf(final java.lang.String string) {
+        if (string == null) {
+            java.lang.String err = "" + string + " is not a valid QTIEMMODE_REMUType";
+            throw new IllegalArgumentException(err);
+        }
+        return new QTIEMMODE_REMUType(string);
+    }
+
+}
