@@ -1,8 +1,7 @@
 package org.tempuri.ERREURS_DS_xsd.descriptors;
 
 /**
- * Castor descriptor for Erreurs_DS. No namespace is assigned, so the prefix and URI getters return
- * null.
+ * Castor descriptor for Erreurs_DS, in the http://tempuri.org/Erreurs_DS.xsd namespace of its items.
  */
 @SuppressWarnings("all")
 public class Erreurs_DSDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
@@ -15,6 +14,7 @@ public class Erreurs_DSDescriptor extends org.exolab.castor.xml.util.XMLClassDes
 
     public Erreurs_DSDescriptor() {
         super();
+        _nsURI = "http://tempuri.org/Erreurs_DS.xsd";
         _xmlName = "Erreurs_DS";
         _elementDefinition = false;
 
