@@ -11,8 +11,11 @@ public class DateAttributeHandler extends org.exolab.castor.mapping.GeneralizedF
         super();
     }
 
+    /**
+     * Castor writes the date as its toString(), the yyyy-MM-dd form that parseDate reads.
+     */
     public java.lang.Object convertUponGet(final java.lang.Object value) {
-        return (value == null) ? null : value.toString();
+        return value;
     }
 
     /**
