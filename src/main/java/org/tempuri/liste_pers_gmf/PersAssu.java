@@ -77,9 +77,10 @@ public class PersAssu {
     protected String codSexe;
     @XmlAttribute(name = "cod_lang", required = true)
     protected String codLang;
-    // Unlike the element dates, this attribute has no @XmlSchemaType. It is written in whatever
-    // form the calendar holds, including a time if one was set.
+    // Like the element dates, this attribute is written as a date, even when the calendar holds a
+    // time.
     @XmlAttribute(name = "dat_naiss", required = true)
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar datNaiss;
 
     public XMLGregorianCalendar getDatPrisEfetInscr() {

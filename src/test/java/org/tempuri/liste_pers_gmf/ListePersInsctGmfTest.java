@@ -1,10 +1,13 @@
 package org.tempuri.liste_pers_gmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -135,6 +138,19 @@ public class ListePersInsctGmfTest {
                 assertPersAssu("" + l + d, disp.getPersAssu().get(0));
             }
         }
+    }
+
+    @Test
+    public void writesABirthDateTakenFromACalendarAsADate() throws Exception {
+        GregorianCalendar birth = new GregorianCalendar(TimeZone.getTimeZone("America/Montreal"));
+        birth.clear();
+        birth.set(1980, 0, 1);
+        PersAssu pers = FACTORY.createPersAssu();
+        pers.setDatNaiss(DatatypeFactory.newInstance().newXMLGregorianCalendar(birth));
+        StringWriter out = new StringWriter();
+        context().createMarshaller().marshal(pers, out);
+
+        assertTrue(out.toString(), out.toString().contains("dat_naiss=\"1980-01-01-05:00\""));
     }
 
     @Test
