@@ -60,9 +60,8 @@ public class MESSAGE implements java.io.Serializable {
 
     public java.lang.String getCHOIX_REP(final int index)
             throws IndexOutOfBoundsException {
-        // An index outside 0 to size-1 ends in IndexOutOfBoundsException, thrown either here or by
-        // ArrayList.get.
-        if ((index < 0) || (index > _CHOIX_REPList.size())) {
+        // An index outside 0 to size-1 ends in IndexOutOfBoundsException, thrown here.
+        if ((index < 0) || (index >= _CHOIX_REPList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -131,7 +130,7 @@ public class MESSAGE implements java.io.Serializable {
     public void setCHOIX_REP(final int index, final java.lang.String vCHOIX_REP)
             throws IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _CHOIX_REPList.size())) {
+        if ((index < 0) || (index >= _CHOIX_REPList.size())) {
             throw new IndexOutOfBoundsException();
         }
         _CHOIX_REPList.set(index, vCHOIX_REP);

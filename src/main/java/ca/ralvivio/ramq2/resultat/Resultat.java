@@ -47,7 +47,7 @@ public class Resultat implements Serializable {
 	public ResultatItem getResultatItem(int index) throws IndexOutOfBoundsException {
 		ResultatItem vResultatItem = null;
 
-		if (index >= 0 && index <= _items.size())
+		if (index >= 0 && index < _items.size())
 			vResultatItem = ((ResultatItem) _items.elementAt(index));
 		else
 			throw new IndexOutOfBoundsException();
@@ -106,7 +106,7 @@ public class Resultat implements Serializable {
 	}
 
 	public void setResultatItem(int index, ResultatItem vResultatItem) throws IndexOutOfBoundsException {
-		if (index >= 0 && index <= _items.size()) {
+		if (index >= 0 && index < _items.size()) {
 			_items.setElementAt(vResultatItem, index);
 		} else
 			throw new IndexOutOfBoundsException();
