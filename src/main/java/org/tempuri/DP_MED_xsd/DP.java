@@ -261,16 +261,14 @@ public class DP implements java.io.Serializable {
 	 * reports whether one was found.
 	 */
 	public boolean removeACTE(org.tempuri.DP_MED_xsd.ACTE vACTE) {
-		boolean removed = _ACTEList.remove(vACTE);
-		return removed;
+		return _ACTEList.remove(vACTE);
 	}
 
 	/**
 	 * Later entries shift down by one, so indexes held by callers move.
 	 */
 	public org.tempuri.DP_MED_xsd.ACTE removeACTEAt(int index) {
-		java.lang.Object obj = _ACTEList.remove(index);
-		return (org.tempuri.DP_MED_xsd.ACTE) obj;
+		return (org.tempuri.DP_MED_xsd.ACTE) _ACTEList.remove(index);
 	}
 
 	public void removeAllACTE() {
@@ -285,13 +283,11 @@ public class DP implements java.io.Serializable {
 	 * Removes only the first entry equal to the argument and reports whether one was found.
 	 */
 	public boolean removeVISITE(org.tempuri.DP_MED_xsd.VISITE vVISITE) {
-		boolean removed = _VISITEList.remove(vVISITE);
-		return removed;
+		return _VISITEList.remove(vVISITE);
 	}
 
 	public org.tempuri.DP_MED_xsd.VISITE removeVISITEAt(int index) {
-		java.lang.Object obj = _VISITEList.remove(index);
-		return (org.tempuri.DP_MED_xsd.VISITE) obj;
+		return (org.tempuri.DP_MED_xsd.VISITE) _VISITEList.remove(index);
 	}
 
 	public void setACCID(java.lang.String ACCID) {

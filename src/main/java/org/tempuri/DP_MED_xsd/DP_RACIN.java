@@ -93,16 +93,14 @@ public class DP_RACIN implements java.io.Serializable {
 	 * DP does not override equals, so this removes the first entry that is the same object.
 	 */
 	public boolean removeDP(org.tempuri.DP_MED_xsd.DP vDP) {
-		boolean removed = _DPList.remove(vDP);
-		return removed;
+		return _DPList.remove(vDP);
 	}
 
 	/**
 	 * Later records shift down by one.
 	 */
 	public org.tempuri.DP_MED_xsd.DP removeDPAt(int index) {
-		java.lang.Object obj = _DPList.remove(index);
-		return (org.tempuri.DP_MED_xsd.DP) obj;
+		return (org.tempuri.DP_MED_xsd.DP) _DPList.remove(index);
 	}
 
 	public void setDP(int index, org.tempuri.DP_MED_xsd.DP vDP)

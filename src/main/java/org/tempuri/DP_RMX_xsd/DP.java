@@ -516,8 +516,7 @@ public class DP implements java.io.Serializable {
             final org.tempuri.DP_RMX_xsd.QTIEM vQTIEM) {
         // Vector.remove matches by equals and removes only the first match. When nothing matches
         // it returns false and leaves the list unchanged.
-        boolean removed = _QTIEMList.remove(vQTIEM);
-        return removed;
+        return _QTIEMList.remove(vQTIEM);
     }
 
     /**
@@ -530,8 +529,7 @@ public class DP implements java.io.Serializable {
             final int index) {
         // There is no bounds check here, so Vector.remove throws ArrayIndexOutOfBoundsException
         // for an index outside 0..size-1. Entries after the removed one shift down by one.
-        java.lang.Object obj = this._QTIEMList.remove(index);
-        return (org.tempuri.DP_RMX_xsd.QTIEM) obj;
+        return (org.tempuri.DP_RMX_xsd.QTIEM) this._QTIEMList.remove(index);
     }
 
     /**

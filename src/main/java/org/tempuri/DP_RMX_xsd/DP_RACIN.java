@@ -186,8 +186,7 @@ public class DP_RACIN implements java.io.Serializable {
     public boolean removeDP(
             final org.tempuri.DP_RMX_xsd.DP vDP) {
         // This removes only the first entry equal to vDP and returns false when none matches.
-        boolean removed = _DPList.remove(vDP);
-        return removed;
+        return _DPList.remove(vDP);
     }
 
     /**
@@ -200,8 +199,7 @@ public class DP_RACIN implements java.io.Serializable {
             final int index) {
         // There is no bounds check here; Vector.remove throws for an index outside 0..size-1.
         // Later entries shift down by one.
-        java.lang.Object obj = this._DPList.remove(index);
-        return (org.tempuri.DP_RMX_xsd.DP) obj;
+        return (org.tempuri.DP_RMX_xsd.DP) this._DPList.remove(index);
     }
 
     /**

@@ -274,8 +274,7 @@ public class QTIEM implements java.io.Serializable {
     public boolean removeACTIV(
             final org.tempuri.DP_RMX_xsd.ACTIV vACTIV) {
         // This removes only the first entry equal to vACTIV and returns false when none matches.
-        boolean removed = _ACTIVList.remove(vACTIV);
-        return removed;
+        return _ACTIVList.remove(vACTIV);
     }
 
     /**
@@ -288,8 +287,7 @@ public class QTIEM implements java.io.Serializable {
             final int index) {
         // There is no bounds check here; Vector.remove throws ArrayIndexOutOfBoundsException
         // outside 0..size-1. Later entries shift down.
-        java.lang.Object obj = this._ACTIVList.remove(index);
-        return (org.tempuri.DP_RMX_xsd.ACTIV) obj;
+        return (org.tempuri.DP_RMX_xsd.ACTIV) this._ACTIVList.remove(index);
     }
 
     public void removeAllACTIV(

@@ -715,8 +715,7 @@ public class DP implements java.io.Serializable
         // Removes only the first element equal to the argument by equals(), so a duplicate stays
         // behind. Returns false and changes nothing when no match exists. A null argument removes
         // the first null entry.
-        boolean removed = _QTIEMList.remove(vQTIEM);
-        return removed;
+        return _QTIEMList.remove(vQTIEM);
     } //-- boolean removeQTIEM(org.tempuri.DP_SAL_xsd.QTIEM) 
 
     /**
@@ -730,8 +729,7 @@ public class DP implements java.io.Serializable
         // No range check here. An index outside 0..size-1 throws ArrayIndexOutOfBoundsException
         // from Vector. Later elements shift down one place, so stored indexes past this point go
         // stale.
-        java.lang.Object obj = this._QTIEMList.remove(index);
-        return (QTIEM) obj;
+        return (QTIEM) this._QTIEMList.remove(index);
     } //-- org.tempuri.DP_SAL_xsd.QTIEM removeQTIEMAt(int) 
 
     /**
@@ -743,8 +741,7 @@ public class DP implements java.io.Serializable
     public boolean removeREMIS_TEMPS(REMIS_TEMPS vREMIS_TEMPS)
     {
         // First equal element only, by equals(). Returns false when absent.
-        boolean removed = _REMIS_TEMPSList.remove(vREMIS_TEMPS);
-        return removed;
+        return _REMIS_TEMPSList.remove(vREMIS_TEMPS);
     } //-- boolean removeREMIS_TEMPS(org.tempuri.DP_SAL_xsd.REMIS_TEMPS) 
 
     /**
@@ -756,8 +753,7 @@ public class DP implements java.io.Serializable
     public REMIS_TEMPS removeREMIS_TEMPSAt(int index)
     {
         // Unchecked index, as in removeQTIEMAt. Later entries move down by one.
-        java.lang.Object obj = this._REMIS_TEMPSList.remove(index);
-        return (REMIS_TEMPS) obj;
+        return (REMIS_TEMPS) this._REMIS_TEMPSList.remove(index);
     } //-- org.tempuri.DP_SAL_xsd.REMIS_TEMPS removeREMIS_TEMPSAt(int) 
 
     /**

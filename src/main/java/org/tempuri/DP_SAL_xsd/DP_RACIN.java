@@ -200,8 +200,7 @@ public class DP_RACIN implements java.io.Serializable
     {
         // Removes only the first DP equal by equals(). Without an equals override in DP, that
         // means the same instance.
-        boolean removed = _DPList.remove(vDP);
-        return removed;
+        return _DPList.remove(vDP);
     } //-- boolean removeDP(org.tempuri.DP_SAL_xsd.DP) 
 
     /**
@@ -214,8 +213,7 @@ public class DP_RACIN implements java.io.Serializable
     {
         // No bounds check. A bad index throws ArrayIndexOutOfBoundsException from Vector, and
         // later entries shift down.
-        java.lang.Object obj = this._DPList.remove(index);
-        return (DP) obj;
+        return (DP) this._DPList.remove(index);
     } //-- org.tempuri.DP_SAL_xsd.DP removeDPAt(int) 
 
     /**

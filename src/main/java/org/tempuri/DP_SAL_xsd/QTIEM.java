@@ -312,8 +312,7 @@ public class QTIEM implements java.io.Serializable
     public boolean removeACTIV(ACTIV vACTIV)
     {
         // First element equal by equals() only. Returns false when none matches.
-        boolean removed = _ACTIVList.remove(vACTIV);
-        return removed;
+        return _ACTIVList.remove(vACTIV);
     } //-- boolean removeACTIV(org.tempuri.DP_SAL_xsd.ACTIV) 
 
     /**
@@ -326,8 +325,7 @@ public class QTIEM implements java.io.Serializable
     {
         // Unchecked index. Out-of-range values throw ArrayIndexOutOfBoundsException from Vector,
         // and any later entry moves down one slot.
-        java.lang.Object obj = this._ACTIVList.remove(index);
-        return (ACTIV) obj;
+        return (ACTIV) this._ACTIVList.remove(index);
     } //-- org.tempuri.DP_SAL_xsd.ACTIV removeACTIVAt(int) 
 
     /**

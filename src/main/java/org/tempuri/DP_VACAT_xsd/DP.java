@@ -412,8 +412,7 @@ public class DP implements java.io.Serializable {
         // DPItem defines no equals(), so this matches by reference. Only the first occurrence is
         // removed. It returns false, without throwing, when the item is absent, and a null
         // argument removes the first null entry.
-        boolean removed = _items.remove(vDPItem);
-        return removed;
+        return _items.remove(vDPItem);
     }
 
     /**
@@ -426,8 +425,7 @@ public class DP implements java.io.Serializable {
             final int index) {
         // There is no bounds check here: an index outside 0..size-1 throws
         // ArrayIndexOutOfBoundsException from Vector. Later items shift down by one.
-        java.lang.Object obj = this._items.remove(index);
-        return (org.tempuri.DP_VACAT_xsd.DPItem) obj;
+        return (org.tempuri.DP_VACAT_xsd.DPItem) this._items.remove(index);
     }
 
     /**

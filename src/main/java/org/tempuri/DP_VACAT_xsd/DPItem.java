@@ -157,8 +157,7 @@ public class DPItem implements java.io.Serializable {
             final org.tempuri.DP_VACAT_xsd.QTIEM vQTIEM) {
         // QTIEM shows no equals(), so this matches by reference and removes only the first
         // occurrence.
-        boolean removed = _QTIEMList.remove(vQTIEM);
-        return removed;
+        return _QTIEMList.remove(vQTIEM);
     }
 
     /**
@@ -169,8 +168,7 @@ public class DPItem implements java.io.Serializable {
      */
     public org.tempuri.DP_VACAT_xsd.QTIEM removeQTIEMAt(
             final int index) {
-        java.lang.Object obj = this._QTIEMList.remove(index);
-        return (org.tempuri.DP_VACAT_xsd.QTIEM) obj;
+        return (org.tempuri.DP_VACAT_xsd.QTIEM) this._QTIEMList.remove(index);
     }
 
     /**

@@ -181,8 +181,7 @@ public class DP_RACIN implements java.io.Serializable {
             final DP vDP) {
         // DP defines no equals() here, so removal matches by reference and takes only the first
         // occurrence.
-        boolean removed = _DPList.remove(vDP);
-        return removed;
+        return _DPList.remove(vDP);
     }
 
     /**
@@ -195,8 +194,7 @@ public class DP_RACIN implements java.io.Serializable {
             final int index) {
         // There is no bounds check of its own. An out-of-range index throws
         // ArrayIndexOutOfBoundsException from Vector, and later entries shift down by one.
-        java.lang.Object obj = this._DPList.remove(index);
-        return (DP) obj;
+        return (DP) this._DPList.remove(index);
     }
 
     /**

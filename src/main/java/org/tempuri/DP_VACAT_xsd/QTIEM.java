@@ -282,8 +282,7 @@ public class QTIEM implements java.io.Serializable {
             final ACTIV vACTIV) {
         // ACTIV is matched with its own equals(). Only the first occurrence is removed, and an
         // absent item returns false without throwing.
-        boolean removed = _ACTIVList.remove(vACTIV);
-        return removed;
+        return _ACTIVList.remove(vACTIV);
     }
 
     /**
@@ -296,8 +295,7 @@ public class QTIEM implements java.io.Serializable {
             final int index) {
         // There is no bounds check of its own, so an out-of-range index throws from Vector. Later
         // entries shift down by one.
-        java.lang.Object obj = this._ACTIVList.remove(index);
-        return (ACTIV) obj;
+        return (ACTIV) this._ACTIVList.remove(index);
     }
 
     public void removeAllACTIV(

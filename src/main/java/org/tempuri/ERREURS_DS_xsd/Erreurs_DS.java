@@ -78,8 +78,7 @@ public class Erreurs_DS implements java.io.Serializable {
     }
 
     public boolean removeErreurs_DSItem(final Erreurs_DSItem vErreurs_DSItem) {
-        final boolean removed = _items.remove(vErreurs_DSItem);
-        return removed;
+        return _items.remove(vErreurs_DSItem);
     }
 
     /**
@@ -87,8 +86,7 @@ public class Erreurs_DS implements java.io.Serializable {
      * ArrayIndexOutOfBoundsException.
      */
     public Erreurs_DSItem removeErreurs_DSItemAt(final int index) {
-        final Object obj = _items.remove(index);
-        return (Erreurs_DSItem) obj;
+        return (Erreurs_DSItem) _items.remove(index);
     }
 
     public void setErreurs_DSItem(final int index, final Erreurs_DSItem vErreurs_DSItem) throws java.lang.IndexOutOfBoundsException {

@@ -87,16 +87,14 @@ public class FICH_CTRL implements java.io.Serializable {
     }
 
     public boolean removeFICH_DP(final FICH_DP vFICH_DP) {
-        final boolean removed = _FICH_DPList.remove(vFICH_DP);
-        return removed;
+        return _FICH_DPList.remove(vFICH_DP);
     }
 
     /**
      * There is no range check, so a bad index throws Vector's ArrayIndexOutOfBoundsException.
      */
     public FICH_DP removeFICH_DPAt(final int index) {
-        final Object obj = _FICH_DPList.remove(index);
-        return (FICH_DP) obj;
+        return (FICH_DP) _FICH_DPList.remove(index);
     }
 
     public void setFICH_DP(final int index, final FICH_DP vFICH_DP) throws java.lang.IndexOutOfBoundsException {

@@ -123,8 +123,7 @@ public class MESSAGE implements java.io.Serializable {
     public boolean removeCHOIX_REP(
             final java.lang.String vCHOIX_REP) {
         // Removes only the first entry equal to the argument and reports whether one was found.
-        boolean removed = _CHOIX_REPList.remove(vCHOIX_REP);
-        return removed;
+        return _CHOIX_REPList.remove(vCHOIX_REP);
     }
 
     public void setCHOIX_REP(final int index, final java.lang.String vCHOIX_REP)

@@ -186,8 +186,7 @@ public class Pers_assu implements java.io.Serializable {
             final org.tempuri.form_gmf.Profi_cod_situ_vuln_ben vProfi_cod_situ_vuln_ben) {
         // Removes only the first entry equal to the argument, using equals, and reports whether
         // one was found.
-        boolean removed = _profi_cod_situ_vuln_benList.remove(vProfi_cod_situ_vuln_ben);
-        return removed;
+        return _profi_cod_situ_vuln_benList.remove(vProfi_cod_situ_vuln_ben);
     }
 
     public void setAdr(final org.tempuri.form_gmf.Adr adr) {

@@ -121,8 +121,7 @@ public class Dat_pris_efet_inscr implements java.io.Serializable {
      */
     public boolean removeRep(org.tempuri.modif_inscr_gmf.Rep vRep)
     {
-        boolean removed = _repList.remove(vRep);
-        return removed;
+        return _repList.remove(vRep);
     }
 
     public void setDat_pris_efet_inscr(org.exolab.castor.types.Date dat_pris_efet_inscr)

@@ -24,8 +24,7 @@ public class Resultat implements Serializable {
 	public final Detail addDetail() {
 		ResultatItem resultatItem = new ResultatItem();
 		this.addResultatItem(resultatItem);
-		Detail det = new Detail();
-		resultatItem.setDetail(det);
+		resultatItem.setDetail(new Detail());
 		return resultatItem.getDetail();
 	}
 
