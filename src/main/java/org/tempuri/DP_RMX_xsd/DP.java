@@ -391,7 +391,7 @@ public class DP implements java.io.Serializable {
         
         // The explicit check above gives a message naming this accessor, in place of the one
         // Vector.get would produce.
-        return (org.tempuri.DP_RMX_xsd.QTIEM) _QTIEMList.get(index);
+        return _QTIEMList.get(index);
     }
 
     /**
@@ -406,7 +406,7 @@ public class DP implements java.io.Serializable {
         // Passing a zero-length array makes toArray allocate a new array of exactly the list size.
         // The result is never null, and an empty list gives length 0. Writing into it does not
         // change the list, though the QTIEM objects themselves are shared.
-        return (org.tempuri.DP_RMX_xsd.QTIEM[]) this._QTIEMList.toArray(array);
+        return this._QTIEMList.toArray(array);
     }
 
     /**
@@ -529,7 +529,7 @@ public class DP implements java.io.Serializable {
             final int index) {
         // There is no bounds check here, so Vector.remove throws ArrayIndexOutOfBoundsException
         // for an index outside 0..size-1. Entries after the removed one shift down by one.
-        return (org.tempuri.DP_RMX_xsd.QTIEM) this._QTIEMList.remove(index);
+        return this._QTIEMList.remove(index);
     }
 
     /**

@@ -97,7 +97,7 @@ public class DP_RACIN implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getDP: Index value '" + index + "' not in range [0.." + (this._DPList.size() - 1) + "]");
         }
         
-        return (org.tempuri.DP_RMX_xsd.DP) _DPList.get(index);
+        return _DPList.get(index);
     }
 
     /**
@@ -111,7 +111,7 @@ public class DP_RACIN implements java.io.Serializable {
         org.tempuri.DP_RMX_xsd.DP[] array = new org.tempuri.DP_RMX_xsd.DP[0];
         // toArray allocates a new array of exactly the list size. It is never null, and changing
         // it does not change the list.
-        return (org.tempuri.DP_RMX_xsd.DP[]) this._DPList.toArray(array);
+        return this._DPList.toArray(array);
     }
 
     /**
@@ -199,7 +199,7 @@ public class DP_RACIN implements java.io.Serializable {
             final int index) {
         // There is no bounds check here; Vector.remove throws for an index outside 0..size-1.
         // Later entries shift down by one.
-        return (org.tempuri.DP_RMX_xsd.DP) this._DPList.remove(index);
+        return this._DPList.remove(index);
     }
 
     /**

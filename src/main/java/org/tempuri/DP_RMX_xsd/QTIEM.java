@@ -139,7 +139,7 @@ public class QTIEM implements java.io.Serializable {
             throw new IndexOutOfBoundsException("getACTIV: Index value '" + index + "' not in range [0.." + (this._ACTIVList.size() - 1) + "]");
         }
         
-        return (org.tempuri.DP_RMX_xsd.ACTIV) _ACTIVList.get(index);
+        return _ACTIVList.get(index);
     }
 
     /**
@@ -153,7 +153,7 @@ public class QTIEM implements java.io.Serializable {
         org.tempuri.DP_RMX_xsd.ACTIV[] array = new org.tempuri.DP_RMX_xsd.ACTIV[0];
         // toArray allocates a new array of exactly the list size. It is never null, and an empty
         // list gives length 0.
-        return (org.tempuri.DP_RMX_xsd.ACTIV[]) this._ACTIVList.toArray(array);
+        return this._ACTIVList.toArray(array);
     }
 
     /**
@@ -287,7 +287,7 @@ public class QTIEM implements java.io.Serializable {
             final int index) {
         // There is no bounds check here; Vector.remove throws ArrayIndexOutOfBoundsException
         // outside 0..size-1. Later entries shift down.
-        return (org.tempuri.DP_RMX_xsd.ACTIV) this._ACTIVList.remove(index);
+        return this._ACTIVList.remove(index);
     }
 
     public void removeAllACTIV(
