@@ -74,7 +74,7 @@ public class DP implements java.io.Serializable {
         super();
         // Created empty and never reassigned. The count and array getters therefore return 0 and
         // an empty array rather than failing.
-        this._items = new Vector<java.lang.Object>();
+        this._items = new Vector();
     }
 
 

@@ -29,7 +29,7 @@ public class DPItem implements java.io.Serializable {
     public DPItem() {
         super();
         // Created empty and never reassigned, so the QTIEM accessors never see a null list.
-        this._QTIEMList = new Vector<java.lang.Object>();
+        this._QTIEMList = new Vector();
     }
 
 

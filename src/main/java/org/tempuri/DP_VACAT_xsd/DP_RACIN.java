@@ -27,7 +27,7 @@ public class DP_RACIN implements java.io.Serializable {
     public DP_RACIN() {
         super();
         // Created empty and never reassigned, so getDPCount() returns 0 rather than failing.
-        this._DPList = new Vector<java.lang.Object>();
+        this._DPList = new Vector();
     }
 
 

@@ -54,7 +54,7 @@ public class QTIEM implements java.io.Serializable {
         super();
         // Created empty and never reassigned, so getACTIVCount() returns 0 and getACTIV() returns
         // an empty array rather than failing.
-        this._ACTIVList = new Vector<java.lang.Object>();
+        this._ACTIVList = new Vector();
     }
 
 
