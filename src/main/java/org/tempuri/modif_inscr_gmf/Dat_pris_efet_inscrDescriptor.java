@@ -24,12 +24,12 @@ public class Dat_pris_efet_inscrDescriptor extends org.exolab.castor.xml.util.XM
         // Sequence compositor: child elements are expected in the order the field descriptors are
         // added below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  temp   = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc   = null;
         org.exolab.castor.mapping.FieldHandler    handler = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         
         // Mapped as an attribute of the element, not as a child element.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_dat_pris_efet_inscr", "dat_pris_efet_inscr", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Date.class, "_dat_pris_efet_inscr", "dat_pris_efet_inscr", org.exolab.castor.xml.NodeType.Attribute);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -54,9 +54,9 @@ public class Dat_pris_efet_inscrDescriptor extends org.exolab.castor.xml.util.XM
                 return new org.exolab.castor.types.Date();
             }
         };
-        temp.setHandler( handler );
-        temp.setMultivalued( false );
-        addFieldDescriptor(temp);
+        desc.setHandler( handler );
+        desc.setMultivalued( false );
+        addFieldDescriptor(desc);
         
         // Only the date format is checked. No lower or upper bound is set.
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -65,11 +65,11 @@ public class Dat_pris_efet_inscrDescriptor extends org.exolab.castor.xml.util.XM
             typeValidator = new org.exolab.castor.xml.validators.DateTimeValidator();
             fieldValidator.setValidator(typeValidator);
         }
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
         
         // getValue returns a fresh array from getRep, while setValue appends one Rep at a time
         // through addRep. Unmarshalled reps therefore keep document order.
-        temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.tempuri.modif_inscr_gmf.Rep.class, "_repList", "rep", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.tempuri.modif_inscr_gmf.Rep.class, "_repList", "rep", org.exolab.castor.xml.NodeType.Element);
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -91,14 +91,14 @@ public class Dat_pris_efet_inscrDescriptor extends org.exolab.castor.xml.util.XM
                 return new org.tempuri.modif_inscr_gmf.Rep();
             }
         };
-        temp.setHandler( handler );
-        temp.setMultivalued( true );
-        addFieldDescriptor(temp);
+        desc.setHandler( handler );
+        desc.setMultivalued( true );
+        addFieldDescriptor(desc);
         
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // A minimum of zero allows no rep children. No maximum is set.
         fieldValidator.setMinOccurs(0);
-        temp.setValidator(fieldValidator);
+        desc.setValidator(fieldValidator);
     }
 
 
