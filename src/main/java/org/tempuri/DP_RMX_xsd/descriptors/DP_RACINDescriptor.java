@@ -56,7 +56,7 @@ public class DP_RACINDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.tempuri.DP_RMX_xsd.DP.class, "_DPList", "DP", org.exolab.castor.xml.NodeType.Element);
         // This handler connects Castor to the DP_RACIN accessors. setValue appends one DP per call
         // instead of replacing the list, which matches the multivalued setting.
-        handler = (new org.exolab.castor.xml.XMLFieldHandler() {
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue( Object object ) 
                 throws IllegalStateException
             {
@@ -91,7 +91,7 @@ public class DP_RACINDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
                 // is not used.
                 return new org.tempuri.DP_RMX_xsd.DP();
             }
-        } );
+        };
         desc.setSchemaType("org.tempuri.DP_RMX_xsd.DP");
         desc.setHandler(handler);
         desc.setRequired(true);
